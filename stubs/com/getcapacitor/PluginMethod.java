@@ -1,0 +1,4 @@
+// Stands in for Capacitor's PluginMethod annotation.
+package com.getcapacitor;
+
+public @interface PluginMethod {}
